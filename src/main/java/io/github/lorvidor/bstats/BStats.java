@@ -2,9 +2,9 @@ package io.github.lorvidor.bstats;
 
 import io.github.lorvidor.BattlePlugin;
 import io.github.lorvidor.api.events.user.UserQuestProgressionEvent;
-import io.github.lorvidor.bstats.bukkit.Metrics;
-import io.github.lorvidor.bstats.charts.SimplePie;
-import io.github.lorvidor.bstats.charts.SingleLineChart;
+import org.bstats.bukkit.Metrics;
+import org.bstats.charts.SimplePie;
+import org.bstats.charts.SingleLineChart;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
