@@ -45,8 +45,9 @@ public class ConfigurationSection {
     /** The list under path with each entry as a string; empty when path holds no list. */
     public List<String> getStringList(String path) {
         List<String> list = new ArrayList<>();
-        if (values.get(path) instanceof List) {
-            for (Object entry : (List<?>) values.get(path)) {
+        Object value = values.get(path);
+        if (value instanceof List) {
+            for (Object entry : (List<?>) value) {
                 list.add(String.valueOf(entry));
             }
         }
