@@ -12,7 +12,8 @@ import org.yaml.snakeyaml.Yaml;
 
 /**
  * Stand-in of the server: enables each plug-in jar named as an argument, as a server does at
- * start-up, with its data folder plugins/<name>/. A plug-in whose enabling throws stays disabled.
+ * start-up, with its data folder plugins/<name>/. A plug-in whose enabling throws stays disabled,
+ * and an argument without a plugin.yml is skipped.
  */
 public final class StandInServer {
 
@@ -22,8 +23,13 @@ public final class StandInServer {
         for (String arg : args) {
             URLClassLoader loader = new URLClassLoader(new URL[] { new File(arg).toURI().toURL() },
                     StandInServer.class.getClassLoader());
+            URL descriptionUrl = loader.findResource("plugin.yml");
+            if (descriptionUrl == null) {
+                LOGGER.severe("Could not load " + arg + ": it holds no plugin.yml");
+                continue;
+            }
             Map<?, ?> description;
-            try (InputStream in = loader.findResource("plugin.yml").openStream()) {
+            try (InputStream in = descriptionUrl.openStream()) {
                 description = new Yaml().load(in);
             }
             String name = String.valueOf(description.get("name"));
