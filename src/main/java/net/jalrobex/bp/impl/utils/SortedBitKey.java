@@ -115,13 +115,13 @@ public class SortedBitKey implements KeyNode {
     }
 
     /**
-     * Builds two fresh keys from _fph and _fp and passes them to KeyedMixer.resolve. Unlike the
-     * nodes from getOrCreate, these keys are not added to the registry. setReady receives true
-     * only for a strictly positive _fph; zero and negative values give false.
+     * Builds two fresh keys from _first and _second and passes them to KeyedMixer.resolve. Unlike
+     * the nodes from getOrCreate, these keys are not added to the registry. setReady receives true
+     * only for a strictly positive _first; zero and negative values give false.
      */
-    public static KeyNode combine(long _fph, long _fp, Object _payload) {
-        KeyedMixer.setReady(_fph > 0);
-        KeyNode slot = KeyedMixer.resolve(createKey(_fph), createKey(_fp));
+    public static KeyNode combine(long _first, long _second, Object _payload) {
+        KeyedMixer.setReady(_first > 0);
+        KeyNode slot = KeyedMixer.resolve(createKey(_first), createKey(_second));
         // A null payload is skipped, so this method never adds null to attachments.
         if (_payload != null) {
             attachments.add(_payload);
@@ -129,15 +129,15 @@ public class SortedBitKey implements KeyNode {
         return slot;
     }
 
-    static KeyNode getOrCreate(long _fph) {
-        // The index comes from bits 52..63 of _fph after rearranging with the current
-        // defaultShifts. There is no left shift because _low is 63, then an unsigned right shift
+    static KeyNode getOrCreate(long _key) {
+        // The index comes from bits 52..63 of _key after rearranging with the current
+        // defaultShifts. There is no left shift because _to is 63, then an unsigned right shift
         // by 52. That gives 12 bits, so idx is always in 0..4095 and never negative. After
-        // initShifts installs a new table, the same _fph can map to a different index.
-        int idx = (int) mixBits(_fph, shiftBase, 63, defaultShifts, bitMasks);
+        // initShifts installs a new table, the same _key can map to a different index.
+        int idx = (int) mixBits(_key, shiftBase, 63, defaultShifts, bitMasks);
         // Only entries below registeredCount are returned here. Nodes that this method appended
         // later stay out of reach until refresh raises the count. An index at or above the count
-        // always builds a new node, so repeated calls with the same _fph each add another entry.
+        // always builds a new node, so repeated calls with the same _key each add another entry.
         if (idx < registeredCount) {
             return (KeyNode) registry.get(idx);
         } else {
@@ -147,7 +147,7 @@ public class SortedBitKey implements KeyNode {
             if ((registry.size() % resizeInterval) == 0) {
                 defaultShifts = (int[]) defaultShifts.clone();
             }
-            KeyNode node = new SortedBitKey(_fph);
+            KeyNode node = new SortedBitKey(_key);
             // The node is appended unsorted at the end. The next refresh sorts it into place,
             // which can move older entries to different indexes.
             registry.add(node);
@@ -158,8 +158,8 @@ public class SortedBitKey implements KeyNode {
     /**
      * Not registered anywhere; only combine calls this.
      */
-    private static KeyNode createKey(long _fph) {
-        return new SortedBitKey(_fph);
+    private static KeyNode createKey(long _key) {
+        return new SortedBitKey(_key);
     }
 
     /**
@@ -369,15 +369,15 @@ public class SortedBitKey implements KeyNode {
     }
 
     /**
-     * _high is the lower bit index and _low the upper one, both in 0..63, with _high <= _low. The
+     * _from is the lower bit index and _to the upper one, both in 0..63, with _from <= _to. The
      * key is rearranged with this node's own table before the range is taken.
      */
-    private long extractBits(int _high, int _low) {
-        return mixBits(key, _high, _low, shiftTable, maskTable);
+    private long extractBits(int _from, int _to) {
+        return mixBits(key, _from, _to, shiftTable, maskTable);
     }
 
     // Moves every set bit by its own shift amount, then cuts out the requested bit range.
-    private static long mixBits(long _src, int _high, int _low, int[] _shifts, long[] _masks) {
+    private static long mixBits(long _src, int _from, int _to, int[] _shifts, long[] _masks) {
         // Starts at 0. Bits that two table entries send to the same position merge by OR, and a
         // bit moved below bit 0 or above bit 63 is lost.
         long result = 0;
@@ -402,17 +402,17 @@ public class SortedBitKey implements KeyNode {
                 result |= component;
             }
         }
-        // Extraction step. The first shift moves bit _low up to bit 63 and drops every bit above
-        // it. The second shift brings bit _high down to bit 0 with zero fill, so bits _high.._low
-        // come back inclusive and right-aligned. Example with _high 8 and _low 55: shift left by
+        // Extraction step. The first shift moves bit _to up to bit 63 and drops every bit above
+        // it. The second shift brings bit _from down to bit 0 with zero fill, so bits _from.._to
+        // come back inclusive and right-aligned. Example with _from 8 and _to 55: shift left by
         // 8, then unsigned right by 16, leaving the 48 bits 8..55.
         int capacity = Long.SIZE;
-        amount = (capacity - 1) - _low;
+        amount = (capacity - 1) - _to;
         if (amount > 0) {
             result = (result << amount);
         }
-        amount = ((_high + (capacity - 1)) - _low);
-        // This count stays within 0..63 only while _high <= _low. Java uses just the low 6 bits of
+        amount = ((_from + (capacity - 1)) - _to);
+        // This count stays within 0..63 only while _from <= _to. Java uses just the low 6 bits of
         // a long shift count, so a larger value would not give the requested range.
         if (amount > 0) {
             result = (result >>> amount);
@@ -430,7 +430,7 @@ public class SortedBitKey implements KeyNode {
     }
 
     // Merge sort whose recursion stops splitting once maxDepth is reached.
-    private static void mergeSort(int _lo, int _hi, ArrayList _bound, ArrayList _trail, int _depth) {
+    private static void mergeSort(int _lo, int _hi, ArrayList _list, ArrayList _scratch, int _depth) {
         // Ranges of zero or one element are already in order.
         if (_lo < _hi) {
             // Written as lo + (hi - lo) / 2 so large indexes cannot overflow int. When the size is
@@ -444,48 +444,48 @@ public class SortedBitKey implements KeyNode {
             // 131072 entries. Above that, some merges take unsorted halves and the order is only
             // partial.
             if (_depth < maxDepth) {
-                mergeSort(_lo, mid, _bound, _trail, _depth);
-                mergeSort(mid + 1, _hi, _bound, _trail, _depth);
+                mergeSort(_lo, mid, _list, _scratch, _depth);
+                mergeSort(mid + 1, _hi, _list, _scratch, _depth);
             }
             // This runs even when the recursion was cut off, so every range is still merged once.
-            mergeRange(_lo, mid, _hi, _bound, _trail);
+            mergeRange(_lo, mid, _hi, _list, _scratch);
         }
     }
 
     /**
-     * Merges _bound[_lo.._mid] and _bound[_mid+1.._hi] into _bound[_lo.._hi], reading from _trail.
-     * Both runs must already be ordered by precedes for the result to be ordered.
+     * Merges _list[_lo.._mid] and _list[_mid+1.._hi] into _list[_lo.._hi], reading from
+     * _scratch. Both runs must already be ordered by precedes for the result to be ordered.
      */
-    private static void mergeRange(int _lo, int _mid, int _hi, ArrayList _bound, ArrayList _trail) {
-        int rightBound = _mid + 1;
-        int rlo = _lo;
+    private static void mergeRange(int _lo, int _mid, int _hi, ArrayList _list, ArrayList _scratch) {
+        int right = _mid + 1;
+        int left = _lo;
 
-        // Copy first, because the writes below land in _bound slots whose old values the merge
+        // Copy first, because the writes below land in _list slots whose old values the merge
         // still has to read.
-        for (int x = rlo; x <= _hi; x++) {
-            _trail.set(x, _bound.get(x));
+        for (int x = left; x <= _hi; x++) {
+            _scratch.set(x, _list.get(x));
         }
 
         // On a tie precedes returns true, so the left element goes first and equal nodes keep
         // their relative order.
-        while ((rlo <= _mid) && (rightBound <= _hi)) {
+        while ((left <= _mid) && (right <= _hi)) {
             KeyNode item;
-            if (((KeyNode) _trail.get(rlo)).precedes((KeyNode) _trail.get(rightBound))) {
-                item = (KeyNode) _trail.get(rlo++);
+            if (((KeyNode) _scratch.get(left)).precedes((KeyNode) _scratch.get(right))) {
+                item = (KeyNode) _scratch.get(left++);
             } else {
-                item = (KeyNode) _trail.get(rightBound++);
+                item = (KeyNode) _scratch.get(right++);
             }
-            // _lo doubles as the write cursor. It never passes rightBound, because the left run
-            // has no more elements than the slots before it.
-            _bound.set(_lo, item);
+            // _lo doubles as the write cursor. It never passes right, because the left run has no
+            // more elements than the slots before it.
+            _list.set(_lo, item);
             _lo++;
         }
 
         // Only a left remainder needs copying. If the right run is the one left over, its elements
-        // already sit in their final slots of _bound: the write cursor has just reached
-        // rightBound, and _bound was the source of the copy.
-        while (rlo <= _mid) {
-            _bound.set(_lo, _trail.get(rlo++));
+        // already sit in their final slots of _list: the write cursor has just reached right, and
+        // _list was the source of the copy.
+        while (left <= _mid) {
+            _list.set(_lo, _scratch.get(left++));
             _lo++;
         }
     }
