@@ -83,7 +83,7 @@ public class SortedBitKey implements KeyNode {
     static {
         // This must come first. sortRegistry reads keys through mixBits, and mixBits reads
         // bitMasks directly.
-        bitMasks = new long[64];
+        bitMasks = new long[Long.SIZE];
         long carry = 1;
         // Index 0 holds 1 and index 63 holds 1L << 63, the sign bit. The carry that shifts past
         // bit 63 becomes 0 but is never stored.
@@ -145,7 +145,7 @@ public class SortedBitKey implements KeyNode {
             // multiple of 128. For example, at size 1280 the new node is the first one built on
             // the fresh copy.
             if ((registry.size() % resizeInterval) == 0) {
-                defaultShifts = (int[]) defaultShifts.clone();
+                defaultShifts = defaultShifts.clone();
             }
             KeyNode node = new SortedBitKey(_key);
             // The node is appended unsorted at the end. The next refresh sorts it into place,
@@ -184,7 +184,7 @@ public class SortedBitKey implements KeyNode {
         // One entry per bit of a long. A positive value moves that bit down by the value, and a
         // negative value moves it up by its magnitude. All values here lie within -60..60, so
         // every shift count stays inside 0..63.
-        defaultShifts = new int[64];
+        defaultShifts = new int[Long.SIZE];
         defaultShifts[0] = -47;
         defaultShifts[1] = -60;
         defaultShifts[2] = -2;
@@ -386,8 +386,7 @@ public class SortedBitKey implements KeyNode {
         // The table length drives the loop, but bitMasks has only 64 entries, so a longer table
         // would throw ArrayIndexOutOfBoundsException. A shorter table leaves the higher bits of
         // _src out of the result.
-        int len = _shifts.length;
-        for (int x = 0; x < len; x++) {
+        for (int x = 0; x < _shifts.length; x++) {
             long component = (_src & bitMasks[x]);
             amount = _shifts[x];
             if (component != 0) {
@@ -397,7 +396,7 @@ public class SortedBitKey implements KeyNode {
                 if (amount > 0) {
                     component = (component >>> amount);
                 } else if (amount < 0) {
-                    component = (component << (~amount + 1));
+                    component = (component << -amount);
                 }
                 result |= component;
             }
@@ -406,12 +405,11 @@ public class SortedBitKey implements KeyNode {
         // it. The second shift brings bit _from down to bit 0 with zero fill, so bits _from.._to
         // come back inclusive and right-aligned. Example with _from 8 and _to 55: shift left by
         // 8, then unsigned right by 16, leaving the 48 bits 8..55.
-        int capacity = Long.SIZE;
-        amount = (capacity - 1) - _to;
+        amount = (Long.SIZE - 1) - _to;
         if (amount > 0) {
             result = (result << amount);
         }
-        amount = ((_from + (capacity - 1)) - _to);
+        amount = (_from + (Long.SIZE - 1)) - _to;
         // This count stays within 0..63 only while _from <= _to. Java uses just the low 6 bits of
         // a long shift count, so a larger value would not give the requested range.
         if (amount > 0) {
@@ -436,7 +434,7 @@ public class SortedBitKey implements KeyNode {
             // Written as lo + (hi - lo) / 2 so large indexes cannot overflow int. When the size is
             // odd the left half gets the extra element: lo 0 and hi 4 give mid 2, with halves 0..2
             // and 3..4.
-            int mid = (_lo + (((_hi) - (_lo)) / 2));
+            int mid = _lo + (_hi - _lo) / 2;
             _depth++;
             // Depth limit: a call entered with depth 16 or more no longer splits, and merges its
             // two halves as they stand. With maxDepth 17 the ranges halve 16 times before that
@@ -624,7 +622,7 @@ public class SortedBitKey implements KeyNode {
 
         // Same values in a new array. Nodes from here until the next copy share this one instead
         // of the previous group's.
-        defaultShifts = (int[]) defaultShifts.clone();
+        defaultShifts = defaultShifts.clone();
 
         registry.add(new SortedBitKey(2286978424050000380L));
         registry.add(new SortedBitKey(7446283709808728495L));
@@ -785,7 +783,7 @@ public class SortedBitKey implements KeyNode {
         registry.add(new SortedBitKey(197507156979609058L));
         registry.add(new SortedBitKey(7425947479180173292L));
 
-        defaultShifts = (int[]) defaultShifts.clone();
+        defaultShifts = defaultShifts.clone();
 
         registry.add(new SortedBitKey(-6467649532167060413L));
         registry.add(new SortedBitKey(-8699886780600834775L));
@@ -880,7 +878,7 @@ public class SortedBitKey implements KeyNode {
         registry.add(new SortedBitKey(-5787750301084847139L));
         registry.add(new SortedBitKey(-410380452709645497L));
 
-        defaultShifts = (int[]) defaultShifts.clone();
+        defaultShifts = defaultShifts.clone();
 
         registry.add(new SortedBitKey(-143977879904759329L));
         registry.add(new SortedBitKey(3190349085981681621L));
@@ -1047,7 +1045,7 @@ public class SortedBitKey implements KeyNode {
         registry.add(new SortedBitKey(-1826955585102951556L));
         registry.add(new SortedBitKey(1373177825201785944L));
 
-        defaultShifts = (int[]) defaultShifts.clone();
+        defaultShifts = defaultShifts.clone();
 
         registry.add(new SortedBitKey(8932406987205831731L));
         registry.add(new SortedBitKey(4134085886583786459L));
@@ -1166,7 +1164,7 @@ public class SortedBitKey implements KeyNode {
         registry.add(new SortedBitKey(6119797760155844751L));
         registry.add(new SortedBitKey(-4565342626176917216L));
 
-        defaultShifts = (int[]) defaultShifts.clone();
+        defaultShifts = defaultShifts.clone();
 
         registry.add(new SortedBitKey(4642554673606683800L));
         registry.add(new SortedBitKey(1199179430079579259L));
@@ -1325,7 +1323,7 @@ public class SortedBitKey implements KeyNode {
         registry.add(new SortedBitKey(-2541560157324800129L));
         registry.add(new SortedBitKey(-7538558059490118187L));
 
-        defaultShifts = (int[]) defaultShifts.clone();
+        defaultShifts = defaultShifts.clone();
 
         registry.add(new SortedBitKey(2742230889971631820L));
         registry.add(new SortedBitKey(1647582672035321871L));
@@ -1495,7 +1493,7 @@ public class SortedBitKey implements KeyNode {
         registry.add(new SortedBitKey(7703029357237510824L));
         registry.add(new SortedBitKey(1101902448361128043L));
 
-        defaultShifts = (int[]) defaultShifts.clone();
+        defaultShifts = defaultShifts.clone();
 
         registry.add(new SortedBitKey(631387226100614546L));
         registry.add(new SortedBitKey(-5265565629822935154L));
@@ -1585,7 +1583,7 @@ public class SortedBitKey implements KeyNode {
         registry.add(new SortedBitKey(800313924428900453L));
         registry.add(new SortedBitKey(6444935873171211970L));
 
-        defaultShifts = (int[]) defaultShifts.clone();
+        defaultShifts = defaultShifts.clone();
 
         registry.add(new SortedBitKey(-5299057589866008773L));
         registry.add(new SortedBitKey(-6626253479844497442L));
